@@ -267,9 +267,8 @@ public class GalraTroSDK {
 		
 		try { 
 			String access_token = "";
-             // Raw login data must hold a "data" object. Without it getJSONObject throws, the
-             // catch below only logs it, and no pay result is reported. Null data leaves the token
-             // as an empty string.
+             // Raw login data must hold a "data" object. Without it getJSONObject throws and the
+             // catch below reports pay failed. Null data leaves the token as an empty string.
              String data = NaNoSDK.getInstance().getLoginResult().getRaw_data();
 				
 				if (data != null) {
@@ -313,6 +312,7 @@ public class GalraTroSDK {
 		} catch (Exception e) {
 			
 			NaNoLog.d("NaNoSDK", "Exception:" + Log.getStackTraceString(e));
+			NaNoSDK.getInstance().onResult(11, "sdk pay fail");
 		}
 	}
 

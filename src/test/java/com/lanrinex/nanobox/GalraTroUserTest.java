@@ -189,6 +189,14 @@ public class GalraTroUserTest {
 		int answers = heard.size();
 		GalraTroSDK.getInstance().pay(activity, null);
 		assertEquals(answers, heard.size());
+
+		Field loginResult = NaNoSDK.class.getDeclaredField("loginResult");
+		loginResult.setAccessible(true);
+		loginResult.set(NaNoSDK.getInstance(), new LoginResult("{\"code\":1}"));
+		int calls = channel().size();
+		GalraTroSDK.getInstance().pay(activity, order());
+		assertEquals("11:sdk pay fail", last());
+		assertEquals(calls, channel().size());
 	}
 
 	@Test
